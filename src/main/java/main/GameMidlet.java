@@ -7,6 +7,7 @@ import javax.microedition.io.ConnectionNotFoundException;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
+import unnamed.nameAA;
 import unnamed.nameDB;
 import unnamed.nameFM;
 import unnamed.nameFR;

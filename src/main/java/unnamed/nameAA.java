@@ -1,0 +1,11 @@
+package unnamed;
+
+public class nameAA {
+	private static nameAA instance = new nameAA();
+
+	public static nameFM gameBE;
+
+	public static nameAA gameAD() {
+		return instance;
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class nameDB {
+	private static nameDB instance = new nameDB();
+
+	public nameGC gameAD;
+
+	public static nameDB gameAD() {
+		return instance;
+	}
+}

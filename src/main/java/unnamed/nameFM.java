@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nameFM {
+	public static int gameAA;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class nameGC {
+	private static nameGC instance = new nameGC();
+
+	public static nameGC gameAD() {
+		return instance;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class nameGT {
+	public static String ipsv = "127.0.0.1";
+	public static int port = 19129;
+	public static int portmd = 19128;
+	public static String namesv = "Local";
+}
