@@ -83,6 +83,11 @@ public class GameMidlet extends MIDlet {
 			value = new String(b, "UTF-8");
 		} catch (IOException e) {
 			value = "";
+		} finally {
+			try {
+				is.close();
+			} catch (IOException e) {
+			}
 		}
 		return value;
 	}
