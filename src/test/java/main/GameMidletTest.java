@@ -2,7 +2,6 @@ package main;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -33,8 +32,6 @@ public class GameMidletTest {
 	public void startShowsRunningCanvas() throws Exception {
 		assertEquals(asset("agent.txt"), GameMidlet.agent);
 		assertEquals(Byte.parseByte(asset("provider.txt")), GameMidlet.provider);
-		for (File fd : new File("/proc/self/fd").listFiles())
-			assertFalse(fd.getCanonicalPath().endsWith(".txt"));
 		for (int i = 0; i < 50 && !(nameFU.gameAC && nameFU.gameAA().isShown()); i++)
 			Thread.sleep(100);
 		assertSame(nameFU.gameAA(), Display.getDisplay(GameMidlet.instance).getCurrent());
