@@ -17,7 +17,7 @@ import unnamed.nameGT;
 
 public class GameMidlet extends MIDlet {
 	public GameMidlet() {
-		nameDB.gameAD().gameAD =  nameGC.gameAD();
+		nameDB.getInstance().gameAD =  nameGC.getInstance();
 		
 		GameMidlet.instance = this;
 		GameMidlet.agent = readAsset("agent.txt");
@@ -28,9 +28,9 @@ public class GameMidlet extends MIDlet {
 		
 		nameFM.gameAA = 0;
 		nameAA.gameBE = new nameFM();
-		nameFU.gameAA().gameAB = nameAA.gameAD();
+		nameFU.getInstance().gameAB = nameAA.getInstance();
 		if (!nameFU.gameAC)
-			new Thread(nameFU.gameAA()).start();
+			new Thread(nameFU.getInstance()).start();
 	}
 	
 	/**
@@ -59,7 +59,7 @@ public class GameMidlet extends MIDlet {
 	}
 
 	protected void startApp() {
-		Display.getDisplay(this).setCurrent(nameFU.gameAA());
+		Display.getDisplay(this).setCurrent(nameFU.getInstance());
 	}
 	
 	public static void openUrl(String url) {

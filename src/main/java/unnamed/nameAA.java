@@ -5,7 +5,7 @@ public class nameAA {
 
 	public static nameFM gameBE;
 
-	public static nameAA gameAD() {
+	public static nameAA getInstance() {
 		return instance;
 	}
 }

@@ -5,7 +5,7 @@ public class nameDB {
 
 	public nameGC gameAD;
 
-	public static nameDB gameAD() {
+	public static nameDB getInstance() {
 		return instance;
 	}
 }

@@ -9,7 +9,7 @@ public class nameFU extends Canvas implements Runnable {
 	public static boolean gameAC;
 	public nameAA gameAB;
 
-	public static nameFU gameAA() {
+	public static nameFU getInstance() {
 		return instance;
 	}
 

@@ -3,7 +3,7 @@ package unnamed;
 public class nameGC {
 	private static nameGC instance = new nameGC();
 
-	public static nameGC gameAD() {
+	public static nameGC getInstance() {
 		return instance;
 	}
 }

@@ -32,9 +32,9 @@ public class GameMidletTest {
 	public void startShowsRunningCanvas() throws Exception {
 		assertEquals(asset("agent.txt"), GameMidlet.agent);
 		assertEquals(Byte.parseByte(asset("provider.txt")), GameMidlet.provider);
-		for (int i = 0; i < 50 && !(nameFU.gameAC && nameFU.gameAA().isShown()); i++)
+		for (int i = 0; i < 50 && !(nameFU.gameAC && nameFU.getInstance().isShown()); i++)
 			Thread.sleep(100);
-		assertSame(nameFU.gameAA(), Display.getDisplay(GameMidlet.instance).getCurrent());
+		assertSame(nameFU.getInstance(), Display.getDisplay(GameMidlet.instance).getCurrent());
 		assertTrue(nameFU.gameAC);
 	}
 
