@@ -11,7 +11,7 @@ import unnamed.nameAA;
 import unnamed.nameDB;
 import unnamed.nameFM;
 import unnamed.nameFR;
-import unnamed.nameFU;
+import unnamed.MainCanvas;
 import unnamed.nameGC;
 import unnamed.nameGT;
 
@@ -28,9 +28,9 @@ public class GameMidlet extends MIDlet {
 		
 		nameFM.gameAA = 0;
 		nameAA.gameBE = new nameFM();
-		nameFU.getInstance().gameAB = nameAA.getInstance();
-		if (!nameFU.gameAC)
-			new Thread(nameFU.getInstance()).start();
+		MainCanvas.getInstance().gameAB = nameAA.getInstance();
+		if (!MainCanvas.running)
+			new Thread(MainCanvas.getInstance()).start();
 	}
 	
 	/**
@@ -59,7 +59,7 @@ public class GameMidlet extends MIDlet {
 	}
 
 	protected void startApp() {
-		Display.getDisplay(this).setCurrent(nameFU.getInstance());
+		Display.getDisplay(this).setCurrent(MainCanvas.getInstance());
 	}
 	
 	public static void openUrl(String url) {

@@ -14,7 +14,7 @@ import org.junit.runners.MethodSorters;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
-import unnamed.nameFU;
+import unnamed.MainCanvas;
 
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class GameMidletTest {
@@ -32,10 +32,10 @@ public class GameMidletTest {
 	public void startShowsRunningCanvas() throws Exception {
 		assertEquals(asset("agent.txt"), GameMidlet.agent);
 		assertEquals(Byte.parseByte(asset("provider.txt")), GameMidlet.provider);
-		for (int i = 0; i < 50 && !(nameFU.gameAC && nameFU.getInstance().isShown()); i++)
+		for (int i = 0; i < 50 && !(MainCanvas.running && MainCanvas.getInstance().isShown()); i++)
 			Thread.sleep(100);
-		assertSame(nameFU.getInstance(), Display.getDisplay(GameMidlet.instance).getCurrent());
-		assertTrue(nameFU.gameAC);
+		assertSame(MainCanvas.getInstance(), Display.getDisplay(GameMidlet.instance).getCurrent());
+		assertTrue(MainCanvas.running);
 	}
 
 	@Test

@@ -3,18 +3,18 @@ package unnamed;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class nameFU extends Canvas implements Runnable {
-	private static nameFU instance = new nameFU();
+public class MainCanvas extends Canvas implements Runnable {
+	private static MainCanvas instance = new MainCanvas();
 
-	public static boolean gameAC;
+	public static boolean running;
 	public nameAA gameAB;
 
-	public static nameFU getInstance() {
+	public static MainCanvas getInstance() {
 		return instance;
 	}
 
 	public void run() {
-		gameAC = true;
+		running = true;
 		while (true) {
 			repaint();
 			try {
