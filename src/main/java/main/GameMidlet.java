@@ -10,7 +10,7 @@ import javax.microedition.midlet.MIDlet;
 import unnamed.nameAA;
 import unnamed.nameDB;
 import unnamed.nameFM;
-import unnamed.nameFR;
+import unnamed.ResourceLoader;
 import unnamed.MainCanvas;
 import unnamed.nameGC;
 import unnamed.nameGT;
@@ -75,7 +75,7 @@ public class GameMidlet extends MIDlet {
 	}
 	
 	private static String readAsset(String asset) {
-		InputStream is = nameFR.gameAA("/" + asset);
+		InputStream is = ResourceLoader.getResourceAsStream("/" + asset);
 		String value;
 		try {
 			byte[] b = new byte[is.available()];
