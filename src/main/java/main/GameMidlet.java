@@ -13,7 +13,7 @@ import unnamed.nameFM;
 import unnamed.ResourceLoader;
 import unnamed.MainCanvas;
 import unnamed.nameGC;
-import unnamed.nameGT;
+import unnamed.ServerConfig;
 
 public class GameMidlet extends MIDlet {
 	public GameMidlet() {
@@ -37,20 +37,20 @@ public class GameMidlet extends MIDlet {
 	 * host, ports, type and names are parallel, one entry per index 0 to 7 as listed in x. Keep
 	 * all five the same length.
 	 */
-	public static String[] host = new String[] { "203.0.113.10", "203.0.113.10", nameGT.ipsv, nameGT.ipsv, nameGT.ipsv, nameGT.ipsv, nameGT.ipsv, nameGT.ipsv};
-	public static int[] ports = new int[] { nameGT.port, nameGT.port, nameGT.port, nameGT.port, nameGT.port, nameGT.port, nameGT.port, nameGT.port };
+	public static String[] host = new String[] { "203.0.113.10", "203.0.113.10", ServerConfig.ipsv, ServerConfig.ipsv, ServerConfig.ipsv, ServerConfig.ipsv, ServerConfig.ipsv, ServerConfig.ipsv};
+	public static int[] ports = new int[] { ServerConfig.port, ServerConfig.port, ServerConfig.port, ServerConfig.port, ServerConfig.port, ServerConfig.port, ServerConfig.port, ServerConfig.port };
 	public static byte[] type = new byte[] { 0, 0, 1, 0, 0, 0, 0, 0 };
 	public static int[] x = new int[] { 0, 1, 2, 3, 4, 5, 6, 7 };
 	public static byte status = 0;
 	public static byte mode = 1;
-	public static int port	= nameGT.portmd;
+	public static int port	= ServerConfig.portmd;
 	public static String ipsv = "";
 	public static byte provider = 0;
 
 	public static String agent;
 	public static GameMidlet instance;
 	
-	public static String[] names = new String[] { "Nso Null" , "Nso Null" , nameGT.namesv, nameGT.namesv, nameGT.namesv, nameGT.namesv, nameGT.namesv, nameGT.namesv };
+	public static String[] names = new String[] { "Nso Null" , "Nso Null" , ServerConfig.namesv, ServerConfig.namesv, ServerConfig.namesv, ServerConfig.namesv, ServerConfig.namesv, ServerConfig.namesv };
 	
 	protected void pauseApp() {
 	}
